@@ -1,0 +1,4 @@
+// Stands in for Minecraft's InteractionHand.
+package net.minecraft;
+
+public enum class_1268 {}

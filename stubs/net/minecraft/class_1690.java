@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Boat.
+package net.minecraft;
+
+public class class_1690 {
+    private float yawVelocity;
+}
